@@ -1,0 +1,110 @@
+package com.solnoria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.solnoria.R;
+
+/**
+ * Typed references to the four views of R.layout.activity_how_to_play, all non-null once bind
+ * returns.
+ */
+public final class ActivityHowToPlayBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView backBut;
+
+  @NonNull
+  public final AppCompatImageView loginUserImage;
+
+  @NonNull
+  public final MaterialTextView serverText;
+
+  @NonNull
+  public final Button youtubeBut;
+
+  private ActivityHowToPlayBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView backBut,
+      @NonNull AppCompatImageView loginUserImage, @NonNull MaterialTextView serverText,
+      @NonNull Button youtubeBut) {
+    this.rootView = rootView;
+    this.backBut = backBut;
+    this.loginUserImage = loginUserImage;
+    this.serverText = serverText;
+    this.youtubeBut = youtubeBut;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityHowToPlayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityHowToPlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached and added afterwards, so the binding always wraps the layout
+    // root. A true flag requires a non-null parent.
+    View root = inflater.inflate(R.layout.activity_how_to_play, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityHowToPlayBinding bind(@NonNull View rootView) {
+    // Any required view that is missing breaks out to the error below with its id.
+    int id;
+    missingId: {
+      id = R.id.backBut;
+      ImageView backBut = ViewBindings.findChildViewById(rootView, id);
+      if (backBut == null) {
+        break missingId;
+      }
+
+      // The field loginUserImage is looked up under the id login_user_image, so renaming that id
+      // in the layout breaks this lookup.
+      id = R.id.login_user_image;
+      AppCompatImageView loginUserImage = ViewBindings.findChildViewById(rootView, id);
+      if (loginUserImage == null) {
+        break missingId;
+      }
+
+      id = R.id.serverText;
+      MaterialTextView serverText = ViewBindings.findChildViewById(rootView, id);
+      if (serverText == null) {
+        break missingId;
+      }
+
+      id = R.id.youtubeBut;
+      Button youtubeBut = ViewBindings.findChildViewById(rootView, id);
+      if (youtubeBut == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new ActivityHowToPlayBinding((ConstraintLayout) rootView, backBut, loginUserImage,
+          serverText, youtubeBut);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
