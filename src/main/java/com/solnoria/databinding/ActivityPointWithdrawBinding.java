@@ -164,7 +164,7 @@ public final class ActivityPointWithdrawBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = com.kubermatka.app.R.id.RadioWithdrawType;
+      id = R.id.RadioWithdrawType;
       RadioGroup RadioWithdrawType = ViewBindings.findChildViewById(rootView, id);
       if (RadioWithdrawType == null) {
         break missingId;
@@ -236,7 +236,7 @@ public final class ActivityPointWithdrawBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.kubermatka.app.R.id.updatemethod;
+      id = R.id.updatemethod;
       TextView updatemethod = ViewBindings.findChildViewById(rootView, id);
       if (updatemethod == null) {
         break missingId;
@@ -272,7 +272,7 @@ public final class ActivityPointWithdrawBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.kubermatka.app.R.id.withdrawal_number;
+      id = R.id.withdrawal_number;
       EditText withdrawalNumber = ViewBindings.findChildViewById(rootView, id);
       if (withdrawalNumber == null) {
         break missingId;

@@ -13,7 +13,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 object RetrofitClient {
     const val env_type="Prod"
 
-    private const val BASE_URL = "https://backend.example/"
+    // The system property solnoria.backend.url points the client at another backend, such as the
+    // stand-in in stubs/.
+    private val BASE_URL: String = System.getProperty("solnoria.backend.url", "https://backend.example/")
 
     var interCeptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
 
