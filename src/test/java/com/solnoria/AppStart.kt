@@ -20,12 +20,9 @@ import org.robolectric.shadows.ShadowToast
 class AppStart {
     @Test
     fun start() {
-        val number = System.getProperty("mobile", "")
-        val activity = launchApp()
-        val phone = activity.findViewById<EditText>(R.id.verify_user_phone)
-        phone.setText(number)
-        activity.findViewById<Button>(R.id.verifySubmitBT).performClick()
+        val activity = submit(System.getProperty("mobile", ""))
         awaitAnswer(activity)
+        val phone = activity.findViewById<EditText>(R.id.verify_user_phone)
 
         val next = shadowOf(activity).nextStartedActivity
         when {

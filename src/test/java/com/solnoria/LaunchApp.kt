@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.Button
+import android.widget.EditText
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -13,6 +15,14 @@ fun launchApp(): Activity {
     val application = RuntimeEnvironment.getApplication()
     val intent = application.packageManager.getLaunchIntentForPackage(application.packageName)!!
     return launch(intent)
+}
+
+/** Launches the app, types the number into the phone field and taps submit, as a user does. */
+fun submit(number: String): Activity {
+    val activity = launchApp()
+    activity.findViewById<EditText>(R.id.verify_user_phone).setText(number)
+    activity.findViewById<Button>(R.id.verifySubmitBT).performClick()
+    return activity
 }
 
 /** Starts the activity that the intent names and brings it to the screen. */

@@ -13,6 +13,7 @@ import com.solnoria.R
 import com.solnoria.awaitAnswer
 import com.solnoria.launch
 import com.solnoria.launchApp
+import com.solnoria.submit
 import java.net.InetAddress
 import java.net.URI
 import okhttp3.mockwebserver.MockResponse
@@ -42,13 +43,6 @@ class MobileVerifyActivityTest {
     private fun serve(response: MockResponse) {
         server.enqueue(response)
         server.start(InetAddress.getByName("127.0.0.1"), port)
-    }
-
-    private fun submit(number: String): Activity {
-        val activity = launchApp()
-        activity.findViewById<EditText>(R.id.verify_user_phone).setText(number)
-        activity.findViewById<Button>(R.id.verifySubmitBT).performClick()
-        return activity
     }
 
     /** The screen that the check opened, started as the system would, and its phone field. */
