@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +68,10 @@ class MobileVerifyActivityTest {
         assertEquals(AppDelegate.APP_KEY, body.get("app_key").asString)
         assertEquals("Prod", body.get("env_type").asString)
         assertEquals("9876543210", body.get("mobile").asString)
+        // The device log shows the calls, not the key, the number or the answer.
+        val logs = ShadowLog.getLogsForTag("OkHttp").map { it.msg }
+        assertTrue(logs.any { "/checkmobilevalid" in it })
+        assertFalse(logs.any { "9876543210" in it || AppDelegate.APP_KEY in it || "status" in it })
     }
 
     @Test
