@@ -17,7 +17,7 @@ object RetrofitClient {
     // stand-in in stubs/.
     private val BASE_URL: String = System.getProperty("solnoria.backend.url", "https://backend.example/")
 
-    var interCeptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC)
+    var loggingInterceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC)
 
     // Drops any leading text before the first '{' or '[' so the body parses as JSON
     val cleaningInterceptor = Interceptor { chain ->
@@ -60,7 +60,7 @@ object RetrofitClient {
         .writeTimeout(30, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .addInterceptor(cleaningInterceptor)
-        .addInterceptor(interCeptor)
+        .addInterceptor(loggingInterceptor)
         .build()
 
     val gson: Gson = GsonBuilder().setLenient().create()
