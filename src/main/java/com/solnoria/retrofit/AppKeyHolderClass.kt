@@ -13,8 +13,8 @@ class AppKeyHolderClass{
         return Companion.appKey
     }
 
-    fun setAppKey(appKey2: String) {
-        Companion.appKey = appKey2
+    fun setAppKey(appKey: String) {
+        Companion.appKey = appKey
     }
 
 }
