@@ -65,7 +65,7 @@ class MobileVerifyActivity : AppCompatActivity() {
         val mobile= phoneET.text.toString().trim()
         val jsonValues = JsonObject()
         jsonValues.addProperty("app_key", AppKeyHolderClass().getAppKey())
-        jsonValues.addProperty("env_type", "Prod")
+        jsonValues.addProperty("env_type", RetrofitClient.env_type)
         jsonValues.addProperty("mobile",mobile)
 
         RetrofitClient.service.checkmobilevalid(jsonValues)
